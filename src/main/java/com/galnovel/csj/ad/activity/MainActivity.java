@@ -1,0 +1,18 @@
+package com.galnovel.csj.ad.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.fodo.qqaw.R;
+
+/**
+ * Single-screen activity; its layout is set once in onCreate.
+ */
+public class MainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.id.album_button);
+    }
+}
