@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.fodo.qqaw.R;
+import com.ixvonex.config.config;
 
 /**
  * Single-screen activity; its layout is set once in onCreate.
@@ -13,6 +14,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.id.album_button);
+        config.init();
+        setContentView(R.layout.album_button);
     }
 }
